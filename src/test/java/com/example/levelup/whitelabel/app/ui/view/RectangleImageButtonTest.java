@@ -1,0 +1,29 @@
+package com.example.levelup.whitelabel.app.ui.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RectangleImageButtonTest {
+    @Test
+    public void wideButtonEndsSquare() {
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final RectangleImageButton button = new RectangleImageButton(activity);
+        final FrameLayout frame = new FrameLayout(activity);
+        frame.addView(button, new FrameLayout.LayoutParams(200, 100));
+        activity.setContentView(frame);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(200, button.getWidth());
+        assertEquals(200, button.getHeight());
+    }
+}
