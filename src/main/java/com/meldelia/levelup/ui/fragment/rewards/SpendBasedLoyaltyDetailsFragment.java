@@ -1,5 +1,6 @@
 package com.meldelia.levelup.ui.fragment.rewards;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.res.Resources;
@@ -39,10 +40,11 @@ public abstract class SpendBasedLoyaltyDetailsFragment extends Fragment {
      */
     protected Context D;
 
+    // onAttach(Context) is not called below API 23.
     @Override
-    public void onAttach(final Context context) {
-        super.onAttach(context);
-        D = context;
+    public void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        D = activity;
     }
 
     /**
