@@ -6,9 +6,12 @@ import android.widget.ImageButton;
 
 /**
  * Keeps the button square by making its height follow its width. Every constructor registers the
- * listener, and nothing removes it.
+ * listener; it is removed while the button is detached from its window and added back on attach.
  */
 public class RectangleImageButton  extends ImageButton {
+    private final RectangleImageButtonLayoutListener layoutListener =
+            new RectangleImageButtonLayoutListener(this);
+
     public RectangleImageButton(final Context context) {
         super(context);
         setupLayoutListener();
@@ -25,6 +28,20 @@ public class RectangleImageButton  extends ImageButton {
     }
 
     private void setupLayoutListener() {
-        getViewTreeObserver().addOnGlobalLayoutListener(new RectangleImageButtonLayoutListener(this));
+        getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // The constructor's registration is already on the window's observer at the first attach.
+        getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        setupLayoutListener();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        super.onDetachedFromWindow();
     }
 }

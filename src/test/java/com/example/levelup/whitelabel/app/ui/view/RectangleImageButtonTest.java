@@ -26,4 +26,24 @@ public class RectangleImageButtonTest {
         assertEquals(200, button.getWidth());
         assertEquals(200, button.getHeight());
     }
+
+    @Test
+    public void removedButtonIsNoLongerResizedAndIsAgainOnceReadded() {
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final RectangleImageButton button = new RectangleImageButton(activity);
+        final FrameLayout frame = new FrameLayout(activity);
+        frame.addView(button, new FrameLayout.LayoutParams(200, 100));
+        activity.setContentView(frame);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        frame.removeView(button);
+        button.getLayoutParams().height = 100;
+        button.layout(0, 0, 300, 100);
+        frame.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(100, button.getLayoutParams().height);
+
+        frame.addView(button, new FrameLayout.LayoutParams(150, 50));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(150, button.getHeight());
+    }
 }
