@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,28 +15,27 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RectangleImageButtonTest {
-    @Test
-    public void wideButtonEndsSquare() {
+    private FrameLayout frame;
+    private RectangleImageButton button;
+
+    @Before
+    public void showWideButton() {
         final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final RectangleImageButton button = new RectangleImageButton(activity);
-        final FrameLayout frame = new FrameLayout(activity);
+        button = new RectangleImageButton(activity);
+        frame = new FrameLayout(activity);
         frame.addView(button, new FrameLayout.LayoutParams(200, 100));
         activity.setContentView(frame);
         shadowOf(Looper.getMainLooper()).idle();
+    }
 
+    @Test
+    public void wideButtonEndsSquare() {
         assertEquals(200, button.getWidth());
         assertEquals(200, button.getHeight());
     }
 
     @Test
     public void removedButtonIsNoLongerResizedAndIsAgainOnceReadded() {
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final RectangleImageButton button = new RectangleImageButton(activity);
-        final FrameLayout frame = new FrameLayout(activity);
-        frame.addView(button, new FrameLayout.LayoutParams(200, 100));
-        activity.setContentView(frame);
-        shadowOf(Looper.getMainLooper()).idle();
-
         frame.removeView(button);
         button.getLayoutParams().height = 100;
         button.layout(0, 0, 300, 100);
