@@ -3,7 +3,6 @@ package com.meldelia.levelup.ui.fragment.rewards;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 
@@ -34,17 +33,17 @@ public abstract class SpendBasedLoyaltyDetailsFragment extends Fragment {
     /**
      * The fragment's root view, once it is created.
      */
-    protected View S;
+    protected View rootView;
     /**
      * The Context that the fragment is attached to.
      */
-    protected Context D;
+    protected Context context;
 
     // onAttach(Context) is not called below API 23.
     @Override
     public void onAttach(final Activity activity) {
         super.onAttach(activity);
-        D = activity;
+        context = activity;
     }
 
     /**
@@ -54,7 +53,7 @@ public abstract class SpendBasedLoyaltyDetailsFragment extends Fragment {
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        S = view;
+        rootView = view;
         final Bundle arguments = getArguments();
         if (null != arguments) {
             final String currencyCode = arguments.getString(ARG_CURRENCY_CODE);
@@ -63,13 +62,6 @@ public abstract class SpendBasedLoyaltyDetailsFragment extends Fragment {
                     new MonetaryValue(currencyCode, arguments.getLong(ARG_WILL_EARN_AMOUNT)));
             animateProgress(arguments.getInt(ARG_PROGRESS_PERCENT) / 100f);
         }
-    }
-
-    /**
-     * @return The Resources of the attached Context.
-     */
-    protected final Resources g() {
-        return D.getResources();
     }
 
     /**

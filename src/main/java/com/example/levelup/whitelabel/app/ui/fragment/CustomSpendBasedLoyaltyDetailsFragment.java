@@ -38,25 +38,25 @@ public class CustomSpendBasedLoyaltyDetailsFragment extends SpendBasedLoyaltyDet
     @Override
     protected final void showSpendAndEarn(final MonetaryValue mustSpendMonetaryValue,
                                           final MonetaryValue willEarnMonetaryValue) {
-        final TextView mustSpend = (TextView) S.findViewById(R.id.levelup_rewards_must_spend);
+        final TextView mustSpend = (TextView) rootView.findViewById(R.id.levelup_rewards_must_spend);
         // A layout without this view leaves the message unset instead of throwing.
         if (mustSpend != null) {
-            mustSpend.setText(TextFormatter.formatStyled(D,
+            mustSpend.setText(TextFormatter.formatStyled(context,
                     R.string.rewards_progress_spend,
                     new String[]{mustSpendMonetaryValue.getFormattedCentStrippedAmountWithCurrencySymbol(
-                            D)},
+                            context)},
                     new int[]{
                             R.style.levelup_loyalty_progress_must_spend
                     }));
         }
 
-        final TextView willEarn = (TextView) S.findViewById(R.id.levelup_rewards_will_earn);
+        final TextView willEarn = (TextView) rootView.findViewById(R.id.levelup_rewards_will_earn);
         // Checked separately, so a layout may carry only one of the two messages.
         if (willEarn != null) {
-            willEarn.setText(TextFormatter.formatStyled(D,
+            willEarn.setText(TextFormatter.formatStyled(context,
                     R.string.rewards_progress_earn,
                     new String[]{willEarnMonetaryValue.getFormattedCentStrippedAmountWithCurrencySymbol(
-                            D)},
+                            context)},
                     new int[]{
                             R.style.levelup_loyalty_progress_earn
                     }));
@@ -66,7 +66,7 @@ public class CustomSpendBasedLoyaltyDetailsFragment extends SpendBasedLoyaltyDet
     @Override
     protected final void animateProgress(final float progress) {
 
-        final CustomImageWipeGaugeView imageWipeGauge = (CustomImageWipeGaugeView) S
+        final CustomImageWipeGaugeView imageWipeGauge = (CustomImageWipeGaugeView) rootView
                 .findViewById(R.id.loyalty_wipe_image);
 
         // With a single value, ObjectAnimator reads the start value through getProgressDecimal and
@@ -77,7 +77,7 @@ public class CustomSpendBasedLoyaltyDetailsFragment extends SpendBasedLoyaltyDet
             set.play(ObjectAnimator.ofFloat(imageWipeGauge,
                     "progressDecimal",
                     progress));
-            set.setDuration(g().getInteger(R.integer.levelup_long_animation_time));
+            set.setDuration(getResources().getInteger(R.integer.levelup_long_animation_time));
             set.start();
         }
     }
