@@ -38,7 +38,7 @@ public class CustomSpendBasedLoyaltyDetailsFragment extends SpendBasedLoyaltyDet
     @Override
     protected final void showSpendAndEarn(final MonetaryValue mustSpendMonetaryValue,
                                           final MonetaryValue willEarnMonetaryValue) {
-        final TextView mustSpend = (TextView) rootView.findViewById(R.id.levelup_rewards_must_spend);
+        final TextView mustSpend = rootView.findViewById(R.id.levelup_rewards_must_spend);
         // A layout without this view leaves the message unset instead of throwing.
         if (mustSpend != null) {
             mustSpend.setText(TextFormatter.formatStyled(context,
@@ -50,7 +50,7 @@ public class CustomSpendBasedLoyaltyDetailsFragment extends SpendBasedLoyaltyDet
                     }));
         }
 
-        final TextView willEarn = (TextView) rootView.findViewById(R.id.levelup_rewards_will_earn);
+        final TextView willEarn = rootView.findViewById(R.id.levelup_rewards_will_earn);
         // Checked separately, so a layout may carry only one of the two messages.
         if (willEarn != null) {
             willEarn.setText(TextFormatter.formatStyled(context,
@@ -66,7 +66,7 @@ public class CustomSpendBasedLoyaltyDetailsFragment extends SpendBasedLoyaltyDet
     @Override
     protected final void animateProgress(final float progress) {
 
-        final CustomImageWipeGaugeView imageWipeGauge = (CustomImageWipeGaugeView) rootView
+        final CustomImageWipeGaugeView imageWipeGauge = rootView
                 .findViewById(R.id.loyalty_wipe_image);
 
         // With a single value, ObjectAnimator reads the start value through getProgressDecimal and
