@@ -75,7 +75,7 @@ public final class CustomImageWipeGaugeView extends ImageView {
     /**
      * The clip is set before super.onDraw so only the filled part of the image is drawn.
      * Op.REPLACE drops any clip already on the canvas. Example: height 200 and progress 0.25 give
-     * bottom2 = 50 for TOP_DOWN and top2 = 150 for BOTTOM_UP.
+     * clipBottom = 50 for TOP_DOWN and clipTop = 150 for BOTTOM_UP.
      */
     @Override
     protected final void onDraw(final Canvas canvas) {
@@ -91,11 +91,11 @@ public final class CustomImageWipeGaugeView extends ImageView {
             case TOP_DOWN:
                 /*
                  * For a top-down gauge, the top is always 0, the left is always 0, and the right
-                 * is always the width of the view. As the gauge fills, the bottom2 value moves
+                 * is always the width of the view. As the gauge fills, the clipBottom value moves
                  * from the top to the bottom.
                  */
-                final int bottom2 = (int) (height * progress);
-                canvas.clipRect(left, top, width, bottom2, Op.REPLACE);
+                final int clipBottom = (int) (height * progress);
+                canvas.clipRect(left, top, width, clipBottom, Op.REPLACE);
                 break;
 
             case BOTTOM_UP:
@@ -104,30 +104,30 @@ public final class CustomImageWipeGaugeView extends ImageView {
                 /*
                  * For a bottom-up gauge, the bottom is always the height of the view, the left is
                  * always 0, and the right is always the width of the view. As the gauge fills, the
-                 * top2 value moves from the bottom to the top.
+                 * clipTop value moves from the bottom to the top.
                  */
-                final int top2 = (int) (height * (1 - progress));
-                canvas.clipRect(left, top2, width, height, Op.REPLACE);
+                final int clipTop = (int) (height * (1 - progress));
+                canvas.clipRect(left, clipTop, width, height, Op.REPLACE);
                 break;
 
             case LEFT_RIGHT:
                 /*
                  * For a left-right gauge, the top is always 0, the left is always 0, and the
-                 * bottom is always the height of the view. As the gauge fills, the right2 value
+                 * bottom is always the height of the view. As the gauge fills, the clipRight value
                  * moves from the left to the right.
                  */
-                final int right2 = (int) (width * progress);
-                canvas.clipRect(left, top, right2, height, Op.REPLACE);
+                final int clipRight = (int) (width * progress);
+                canvas.clipRect(left, top, clipRight, height, Op.REPLACE);
                 break;
 
             case RIGHT_LEFT:
                 /*
                  * For a right-left gauge, the top is always 0, the right is always the width of the
                  * view, and the bottom is always the height of the view. As the gauge fills, the
-                 * left2 value moves from the right to the left.
+                 * clipLeft value moves from the right to the left.
                  */
-                final int left2 = (int) (width * (1 - progress));
-                canvas.clipRect(left2, top, width, height, Op.REPLACE);
+                final int clipLeft = (int) (width * (1 - progress));
+                canvas.clipRect(clipLeft, top, width, height, Op.REPLACE);
                 break;
         }
         super.onDraw(canvas);
