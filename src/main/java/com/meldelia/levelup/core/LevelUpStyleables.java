@@ -2,8 +2,7 @@ package com.meldelia.levelup.core;
 
 /**
  * Each index constant must stay the position of its attribute id in the matching array, because
- * styled attributes are read back by that position. The ids are the same values as in
- * LevelUpCodeViewAttrs and must change together.
+ * styled attributes are read back by that position. The ids are those of LevelUpCodeViewAttrs.
  */
 public final class LevelUpStyleables {
     /**
@@ -14,7 +13,7 @@ public final class LevelUpStyleables {
      * @see #LevelUpCodeTheme_levelup_code_view_style
      */
     public static final int[] LevelUpCodeTheme = {
-            2130772056
+            LevelUpCodeViewAttrs.levelup_code_view_style
     };
     /**
      * <p>
@@ -32,7 +31,7 @@ public final class LevelUpStyleables {
      * @see #LevelUpCodeView_fade_colors
      */
     public static final int[] LevelUpCodeView = {
-            2130772057, 2130772058
+            LevelUpCodeViewAttrs.colorize, LevelUpCodeViewAttrs.fade_colors
     };
     /**
      * <p>
